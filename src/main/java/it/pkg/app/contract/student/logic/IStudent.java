@@ -2,8 +2,8 @@ package it.pkg.app.contract.student.logic;
 
 import cn.dralatia.contract.BaseContractInterface;
 
-import it.pkg.app.contract.student.logic.entity.Student;
-import it.pkg.app.contract.student.logic.entity.StudentResult;
+import com.dralatia.hvm.app.contract.student.logic.entity.Student;
+import com.dralatia.hvm.app.contract.student.logic.entity.StudentResult;
 
 import java.util.List;
 
